@@ -1,9 +1,9 @@
 package bindingadapter
 
 import android.graphics.Color
-import android.graphics.Outline
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.view.View
-import android.view.ViewOutlineProvider
 
 object BindingAdapters {
 
@@ -12,25 +12,27 @@ object BindingAdapters {
     }
 
     /**
-     * Rounds the view's corners by [radius] dp, clipping the view and its background to the
-     * rounded outline.
+     * Rounds the corners of the view's background by [radius] dp, keeping its color.
      */
     fun setCornerRadius(view: View, radius: Float) {
-        val radiusPx = radius * view.resources.displayMetrics.density
-        view.outlineProvider = object : ViewOutlineProvider() {
-            override fun getOutline(view: View, outline: Outline) {
-                outline.setRoundRect(0, 0, view.width, view.height, radiusPx)
-            }
+        view.background = GradientDrawable().apply {
+            setColor((view.background as? ColorDrawable)?.color ?: Color.TRANSPARENT)
+            cornerRadius = radius * view.resources.displayMetrics.density
         }
-        view.clipToOutline = true
     }
 
     /**
-     * Fills the background with a color string such as "#FF24B8AC". Null leaves the view as it
-     * is.
+     * Fills the background with a color string such as "#FF24B8AC", keeping rounded corners.
+     * Null leaves the view as it is.
      */
     fun setBackgroundColor(view: View, color: String?) {
-        if (color != null) {
+        if (color == null) {
+            return
+        }
+        val background = view.background
+        if (background is GradientDrawable) {
+            background.setColor(Color.parseColor(color))
+        } else {
             view.setBackgroundColor(Color.parseColor(color))
         }
     }

@@ -3,6 +3,8 @@ package com.obrarex.jkbook;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -12,15 +14,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void launcherShowsHomePageTab() {
-    try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+  public void launcherShowsHomePageTab() throws Exception {
+    Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.obrarex.jkbook");
+    Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    try (ActivityController<? extends Activity> c = Robolectric.buildActivity(launcher, launch).setup()) {
       shadowOf(Looper.getMainLooper()).idle();
-      Fragment home = c.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+      Fragment home = ((MainActivity) c.get()).getSupportFragmentManager().findFragmentById(android.R.id.content);
       assertTrue(home instanceof HomePageTabFragment);
       assertTrue(DataBindingUtil.getBinding(home.requireView()) instanceof FragmentHomePageTabBindingImpl);
     }

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,7 +104,7 @@ public class HomePageTabTest {
   private static void assertCard(ViewGroup card, boolean selected) {
     for (int i = 0; i < 2; i++) {
       TextView text = (TextView) card.getChildAt(i);
-      assertEquals(selected ? SELECTED : UNSELECTED, ((ColorDrawable) text.getBackground()).getColor());
+      assertEquals(selected ? SELECTED : UNSELECTED, ((GradientDrawable) text.getBackground()).getColor().getDefaultColor());
       assertEquals(selected ? 0xFFFFFFFF : 0xFF333333, text.getCurrentTextColor());
     }
     assertEquals(selected ? View.VISIBLE : View.GONE, card.getChildAt(1).getVisibility());

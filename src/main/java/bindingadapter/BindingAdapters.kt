@@ -15,10 +15,10 @@ object BindingAdapters {
      * Rounds the corners of the view's background by [radius] dp, keeping its color.
      */
     fun setCornerRadius(view: View, radius: Float) {
-        view.background = GradientDrawable().apply {
-            setColor((view.background as? ColorDrawable)?.color ?: Color.TRANSPARENT)
-            cornerRadius = radius * view.resources.displayMetrics.density
-        }
+        val background = view.background as? GradientDrawable
+            ?: GradientDrawable().apply { setColor((view.background as? ColorDrawable)?.color ?: Color.TRANSPARENT) }
+        background.cornerRadius = radius * view.resources.displayMetrics.density
+        view.background = background
     }
 
     /**

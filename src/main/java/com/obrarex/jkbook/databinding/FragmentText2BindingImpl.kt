@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import com.obrarex.jkbook.module.get_the_license.text2.Text2Fragment
 import com.obrarex.jkbook.module.get_the_license.text2.Text2ViewModel
 

@@ -142,4 +142,20 @@ public class HomePageTabTest {
       assertEquals(List.of(4), shownLabels(page(home.get())));
     }
   }
+
+  @Test
+  public void confirmWithNoTypePickedClosesThePageAndHomeShowsNone() {
+    try (ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup()) {
+      page(home.get()).getChildAt(0).performClick();
+      Intent intent = shadowOf(home.get()).getNextStartedActivity();
+      try (ActivityController<PageActivity> select = Robolectric.buildActivity(PageActivity.class, intent).setup()) {
+        ViewGroup selectPage = page(select.get());
+        assertSelected(selectPage, 0);
+        selectPage.getChildAt(4).performClick();
+        assertTrue(select.get().isFinishing());
+      }
+      home.pause().stop().restart().start().resume();
+      assertEquals(List.of(), shownLabels(page(home.get())));
+    }
+  }
 }

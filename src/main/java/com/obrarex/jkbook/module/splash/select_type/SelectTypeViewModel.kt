@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import com.obrarex.jkbook.module.base.MYBaseViewModel
 
 class SelectTypeViewModel(app: Application) : MYBaseViewModel(app) {
-    /** The picked car type, 1 to 4: at first the stored one, and no value when none is stored. */
-    val oCarType = MutableLiveData<Int>()
+    /** The picked car type, 1 to 4: at first the stored one, and 0 (none) when none is stored. */
+    val oCarType = MutableLiveData(0)
 
     init {
         val preferences = app.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)

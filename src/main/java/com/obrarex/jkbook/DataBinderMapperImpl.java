@@ -58,9 +58,8 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local indexes 1 to 38 must equal the values put into resourceToLayoutIndex and the case labels
-   * below. 0 must stay unused, because it is the "not found" result of the lookup. Changing a
-   * constant without the matching put sends a layout to another binding class or to null.
+   * Local indexes 1 to 38, put into resourceToLayoutIndex and matched by the case labels below. 0
+   * must stay unused, because it is the "not found" result of the lookup.
    */
   private static final int LAYOUT_BASEFRAGMENTLIST = 1;
   private static final int LAYOUT_BASEITEMRECYCLER = 2;
@@ -111,44 +110,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity of 38 equals the number of layouts, one entry per constant. A new layout needs
     // a constant, a put here, a case in getDataBinder and a key in InnerLayoutIdLookup.
     resourceToLayoutIndex = new SparseIntArray(38);
-    resourceToLayoutIndex.put(R.layout.base_fragment_list, 1);
-    resourceToLayoutIndex.put(R.layout.base_item_recycler, 2);
-    resourceToLayoutIndex.put(R.layout.dialog_base_layout, 3);
-    resourceToLayoutIndex.put(R.layout.dialog_exmination_layout, 4);
-    resourceToLayoutIndex.put(R.layout.dialog_vip_ad_layout, 5);
-    resourceToLayoutIndex.put(R.layout.empty_layout_1, 6);
-    resourceToLayoutIndex.put(R.layout.empty_layout_2, 7);
-    resourceToLayoutIndex.put(R.layout.examination_details_fragment_list, 8);
-    resourceToLayoutIndex.put(R.layout.examination_fragment_list, 9);
-    resourceToLayoutIndex.put(R.layout.fragment_get_the_license, 10);
-    resourceToLayoutIndex.put(R.layout.fragment_guide, 11);
-    resourceToLayoutIndex.put(R.layout.fragment_home_page_tab, 12);
-    resourceToLayoutIndex.put(R.layout.fragment_mine, 13);
-    resourceToLayoutIndex.put(R.layout.fragment_select_type, 14);
-    resourceToLayoutIndex.put(R.layout.fragment_sign_up, 15);
-    resourceToLayoutIndex.put(R.layout.fragment_simulate, 16);
-    resourceToLayoutIndex.put(R.layout.fragment_subject14, 17);
-    resourceToLayoutIndex.put(R.layout.fragment_tab_home, 18);
-    resourceToLayoutIndex.put(R.layout.fragment_test, 19);
-    resourceToLayoutIndex.put(R.layout.fragment_text1, 20);
-    resourceToLayoutIndex.put(R.layout.fragment_text2, 21);
-    resourceToLayoutIndex.put(R.layout.fragment_traffic_sign_details, 22);
-    resourceToLayoutIndex.put(R.layout.fragment_vip, 23);
-    resourceToLayoutIndex.put(R.layout.item_details_list, 24);
-    resourceToLayoutIndex.put(R.layout.item_examination, 25);
-    resourceToLayoutIndex.put(R.layout.item_examination_2, 26);
-    resourceToLayoutIndex.put(R.layout.item_good, 27);
-    resourceToLayoutIndex.put(R.layout.item_records, 28);
-    resourceToLayoutIndex.put(R.layout.item_subject23, 29);
-    resourceToLayoutIndex.put(R.layout.item_traffic_sign, 30);
-    resourceToLayoutIndex.put(R.layout.item_traffic_sign_2, 31);
-    resourceToLayoutIndex.put(R.layout.item_traffic_sign_details, 32);
-    resourceToLayoutIndex.put(R.layout.item_traffic_sign_more, 33);
-    resourceToLayoutIndex.put(R.layout.mine_item, 34);
-    resourceToLayoutIndex.put(R.layout.records_fragment_list, 35);
-    resourceToLayoutIndex.put(R.layout.subject23_fragment_list, 36);
-    resourceToLayoutIndex.put(R.layout.traffic_sign_fragment_list, 37);
-    resourceToLayoutIndex.put(R.layout.traffic_sign_more_fragment_list, 38);
+    resourceToLayoutIndex.put(R.layout.base_fragment_list, LAYOUT_BASEFRAGMENTLIST);
+    resourceToLayoutIndex.put(R.layout.base_item_recycler, LAYOUT_BASEITEMRECYCLER);
+    resourceToLayoutIndex.put(R.layout.dialog_base_layout, LAYOUT_DIALOGBASELAYOUT);
+    resourceToLayoutIndex.put(R.layout.dialog_exmination_layout, LAYOUT_DIALOGEXMINATIONLAYOUT);
+    resourceToLayoutIndex.put(R.layout.dialog_vip_ad_layout, LAYOUT_DIALOGVIPADLAYOUT);
+    resourceToLayoutIndex.put(R.layout.empty_layout_1, LAYOUT_EMPTYLAYOUT1);
+    resourceToLayoutIndex.put(R.layout.empty_layout_2, LAYOUT_EMPTYLAYOUT2);
+    resourceToLayoutIndex.put(R.layout.examination_details_fragment_list, LAYOUT_EXAMINATIONDETAILSFRAGMENTLIST);
+    resourceToLayoutIndex.put(R.layout.examination_fragment_list, LAYOUT_EXAMINATIONFRAGMENTLIST);
+    resourceToLayoutIndex.put(R.layout.fragment_get_the_license, LAYOUT_FRAGMENTGETTHELICENSE);
+    resourceToLayoutIndex.put(R.layout.fragment_guide, LAYOUT_FRAGMENTGUIDE);
+    resourceToLayoutIndex.put(R.layout.fragment_home_page_tab, LAYOUT_FRAGMENTHOMEPAGETAB);
+    resourceToLayoutIndex.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    resourceToLayoutIndex.put(R.layout.fragment_select_type, LAYOUT_FRAGMENTSELECTTYPE);
+    resourceToLayoutIndex.put(R.layout.fragment_sign_up, LAYOUT_FRAGMENTSIGNUP);
+    resourceToLayoutIndex.put(R.layout.fragment_simulate, LAYOUT_FRAGMENTSIMULATE);
+    resourceToLayoutIndex.put(R.layout.fragment_subject14, LAYOUT_FRAGMENTSUBJECT14);
+    resourceToLayoutIndex.put(R.layout.fragment_tab_home, LAYOUT_FRAGMENTTABHOME);
+    resourceToLayoutIndex.put(R.layout.fragment_test, LAYOUT_FRAGMENTTEST);
+    resourceToLayoutIndex.put(R.layout.fragment_text1, LAYOUT_FRAGMENTTEXT1);
+    resourceToLayoutIndex.put(R.layout.fragment_text2, LAYOUT_FRAGMENTTEXT2);
+    resourceToLayoutIndex.put(R.layout.fragment_traffic_sign_details, LAYOUT_FRAGMENTTRAFFICSIGNDETAILS);
+    resourceToLayoutIndex.put(R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
+    resourceToLayoutIndex.put(R.layout.item_details_list, LAYOUT_ITEMDETAILSLIST);
+    resourceToLayoutIndex.put(R.layout.item_examination, LAYOUT_ITEMEXAMINATION);
+    resourceToLayoutIndex.put(R.layout.item_examination_2, LAYOUT_ITEMEXAMINATION2);
+    resourceToLayoutIndex.put(R.layout.item_good, LAYOUT_ITEMGOOD);
+    resourceToLayoutIndex.put(R.layout.item_records, LAYOUT_ITEMRECORDS);
+    resourceToLayoutIndex.put(R.layout.item_subject23, LAYOUT_ITEMSUBJECT23);
+    resourceToLayoutIndex.put(R.layout.item_traffic_sign, LAYOUT_ITEMTRAFFICSIGN);
+    resourceToLayoutIndex.put(R.layout.item_traffic_sign_2, LAYOUT_ITEMTRAFFICSIGN2);
+    resourceToLayoutIndex.put(R.layout.item_traffic_sign_details, LAYOUT_ITEMTRAFFICSIGNDETAILS);
+    resourceToLayoutIndex.put(R.layout.item_traffic_sign_more, LAYOUT_ITEMTRAFFICSIGNMORE);
+    resourceToLayoutIndex.put(R.layout.mine_item, LAYOUT_MINEITEM);
+    resourceToLayoutIndex.put(R.layout.records_fragment_list, LAYOUT_RECORDSFRAGMENTLIST);
+    resourceToLayoutIndex.put(R.layout.subject23_fragment_list, LAYOUT_SUBJECT23FRAGMENTLIST);
+    resourceToLayoutIndex.put(R.layout.traffic_sign_fragment_list, LAYOUT_TRAFFICSIGNFRAGMENTLIST);
+    resourceToLayoutIndex.put(R.layout.traffic_sign_more_fragment_list, LAYOUT_TRAFFICSIGNMOREFRAGMENTLIST);
   }
 
   /**
@@ -472,8 +471,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id it does not hold, so an id outside 0 to 24 gives null
     // rather than an exception.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override

@@ -169,16 +169,14 @@ class FragmentSelectTypeBindingImpl private constructor(bindingComponent: DataBi
                 val page: SelectTypeFragment? = mPage
                 if (page != null) {
                     // store the chosen car type, then leave the page
-                    val context: Context = AppContextHolder.context
-                    // Mode 0 is Context.MODE_PRIVATE. apply() queues the write asynchronously, so
-                    // closePage does not wait for it to reach disk.
-                    val editor: SharedPreferences.Editor = context.getSharedPreferences("android_driving_test", 0).edit()
+                    // apply() queues the write asynchronously, so closePage does not wait for it to
+                    // reach disk.
+                    val editor: SharedPreferences.Editor = AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).edit()
                     editor.apply()
                     // The view model is reached through the page, not mViewModel. oCarType must
                     // hold a value, or !! throws NullPointerException before anything is stored or
                     // the page closes.
-                    val value = (page.viewModelLazy.value as SelectTypeViewModel).oCarType.value
-                    editor.putInt("car_type", value!!.toInt()).apply()
+                    editor.putInt("car_type", page.viewModelLazy.value.oCarType.value!!).apply()
                     page.closePage()
                 }
             }
@@ -218,16 +216,16 @@ class FragmentSelectTypeBindingImpl private constructor(bindingComponent: DataBi
             viewModelOCarEqual1 = carType == 1
             if (dirtyFlags and 0xdL != 0L) {
                 // Each card sets one of two bit pairs here, recording which color pair it takes.
-                dirtyFlags = if (viewModelOCarEqual2) dirtyFlags or 0x20L or 131072L else dirtyFlags or 0x10L or 65536L
+                dirtyFlags = if (viewModelOCarEqual2) dirtyFlags or 0x20L or 0x20000L else dirtyFlags or 0x10L or 0x10000L
             }
             if (dirtyFlags and 0xdL != 0L) {
-                dirtyFlags = if (viewModelOCarEqual3) dirtyFlags or 0x2000L or 32768L else dirtyFlags or 0x1000L or 16384L
+                dirtyFlags = if (viewModelOCarEqual3) dirtyFlags or 0x2000L or 0x8000L else dirtyFlags or 0x1000L or 0x4000L
             }
             if (dirtyFlags and 0xdL != 0L) {
-                dirtyFlags = if (viewModelOCarEqual4) dirtyFlags or 0x800L or 524288L else dirtyFlags or 0x400L or 262144L
+                dirtyFlags = if (viewModelOCarEqual4) dirtyFlags or 0x800L or 0x80000L else dirtyFlags or 0x400L or 0x40000L
             }
             if (dirtyFlags and 0xdL != 0L) {
-                dirtyFlags = if (viewModelOCarEqual1) dirtyFlags or 0x80L or 512L else dirtyFlags or 0x40L or 256L
+                dirtyFlags = if (viewModelOCarEqual1) dirtyFlags or 0x80L or 0x200L else dirtyFlags or 0x40L or 0x100L
             }
             // Example: carType 3 gives mboundView8 and mboundView9 "#FF24B8AC" backgrounds with
             // "#FFFFFFFF" text and shows mboundView9. The other cards get "#FFEFF3F6" and
@@ -243,7 +241,7 @@ class FragmentSelectTypeBindingImpl private constructor(bindingComponent: DataBi
         }
         // Corner radii, pressed alpha and listeners use constant values, so they are applied only
         // on a full rebind. The confirm text gets radius 6 instead of 10.
-        if (dirtyFlags and 8L != 0L) {
+        if (dirtyFlags and 0x8L != 0L) {
             ViewBindingAdapters.setPressedAlpha(mboundView1, 0.8f)
             ViewBindingAdapters.setPressedAlpha(mboundView10, 0.8f)
             BindingAdapters.setCornerRadius(mboundView11, 10.0f)

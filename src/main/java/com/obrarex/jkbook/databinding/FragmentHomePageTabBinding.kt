@@ -20,7 +20,7 @@ abstract class FragmentHomePageTabBinding(
     @JvmField
     protected var mViewModel: HomePageTabViewModel? = null
 
-    abstract fun setPage(Page: HomePageTabFragment?)
+    abstract fun setPage(page: HomePageTabFragment?)
 
-    abstract fun setViewModel(ViewModel: HomePageTabViewModel?)
+    abstract fun setViewModel(viewModel: HomePageTabViewModel?)
 }

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.BindingAdapters
@@ -84,19 +83,18 @@ class FragmentHomePageTabBindingImpl private constructor(bindingComponent: DataB
         when (sourceId) {
             1 -> {
                 // localize variables for thread safety
-                val pagePage: HomePageTabFragment? = mPage
-                if (pagePage != null) {
-                    PageStarter.startFragment(PageStarter(pagePage), SelectTypeFragment::class.java)
+                val page: HomePageTabFragment? = mPage
+                if (page != null) {
+                    PageStarter.startFragment(PageStarter(page), SelectTypeFragment::class.java)
                 }
             }
 
             2 -> {
-                val pagePage: Fragment? = mPage
-                if (pagePage != null) {
+                val page: Fragment? = mPage
+                if (page != null) {
                     // requireActivity throws IllegalStateException if the page is not attached to
                     // an activity when the click fires.
-                    val fragmentActivity: FragmentActivity = pagePage.requireActivity()
-                    AutoLoginAndVipUtil.loginAndOpenVip(fragmentActivity, HomePageTabConstants.VIP_ACTION)
+                    AutoLoginAndVipUtil.loginAndOpenVip(page.requireActivity(), HomePageTabConstants.VIP_ACTION)
                 }
             }
         }
@@ -117,7 +115,7 @@ class FragmentHomePageTabBindingImpl private constructor(bindingComponent: DataB
             // never set, so isVip is neither read nor observed.
             dirtyFlags = dirtyFlags or if (CommonUtils.isVipEnabled()) 0x40L else 0x20L
         }
-        var viewModelOCarType = false
+        var viewModelOCarEqual1 = false
         var viewModelOCarEqual4 = false
         var viewModelOCarEqual2 = false
         var viewModelOCarEqual3 = false
@@ -130,7 +128,7 @@ class FragmentHomePageTabBindingImpl private constructor(bindingComponent: DataB
             viewModelOCarEqual4 = carType == 4
             viewModelOCarEqual2 = carType == 2
             viewModelOCarEqual3 = carType == 3
-            viewModelOCarType = carType == 1
+            viewModelOCarEqual1 = carType == 1
         }
         var notVip = false
         if (dirtyFlags and 0x40L != 0L) {
@@ -153,7 +151,7 @@ class FragmentHomePageTabBindingImpl private constructor(bindingComponent: DataB
             BindingAdapters.setClickListener(mboundView6, mCallback41)
         }
         if (dirtyFlags and 0x19L != 0L) {
-            ViewBindingAdapters.setVisibleOrGone(mboundView2, viewModelOCarType)
+            ViewBindingAdapters.setVisibleOrGone(mboundView2, viewModelOCarEqual1)
             ViewBindingAdapters.setVisibleOrGone(mboundView3, viewModelOCarEqual2)
             ViewBindingAdapters.setVisibleOrGone(mboundView4, viewModelOCarEqual3)
             ViewBindingAdapters.setVisibleOrGone(mboundView5, viewModelOCarEqual4)
@@ -219,8 +217,8 @@ class FragmentHomePageTabBindingImpl private constructor(bindingComponent: DataB
         }
     }
 
-    override fun setPage(Page: HomePageTabFragment?) {
-        mPage = Page
+    override fun setPage(page: HomePageTabFragment?) {
+        mPage = page
         synchronized(this) {
             // No bound view depends on 0x4. The click handlers read mPage when a click fires.
             mDirtyFlags = mDirtyFlags or 0x4L
@@ -229,8 +227,8 @@ class FragmentHomePageTabBindingImpl private constructor(bindingComponent: DataB
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModel: HomePageTabViewModel?) {
-        mViewModel = ViewModel
+    override fun setViewModel(viewModel: HomePageTabViewModel?) {
+        mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }

@@ -16,7 +16,7 @@ abstract class FragmentSelectTypeBinding(bindingComponent: DataBindingComponent?
     @JvmField
     protected var mViewModel: SelectTypeViewModel? = null
 
-    abstract fun setPage(Page: SelectTypeFragment?)
+    abstract fun setPage(page: SelectTypeFragment?)
 
-    abstract fun setViewModel(ViewModel: SelectTypeViewModel?)
+    abstract fun setViewModel(viewModel: SelectTypeViewModel?)
 }

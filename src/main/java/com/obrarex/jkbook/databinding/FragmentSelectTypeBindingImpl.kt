@@ -334,8 +334,8 @@ class FragmentSelectTypeBindingImpl private constructor(bindingComponent: DataBi
         }
     }
 
-    override fun setPage(Page: SelectTypeFragment?) {
-        mPage = Page
+    override fun setPage(page: SelectTypeFragment?) {
+        mPage = page
         synchronized(this) {
             // The page is read only at click time, so setting it changes no bound view.
             mDirtyFlags = mDirtyFlags or 0x2L
@@ -344,8 +344,8 @@ class FragmentSelectTypeBindingImpl private constructor(bindingComponent: DataBi
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModel: SelectTypeViewModel?) {
-        mViewModel = ViewModel
+    override fun setViewModel(viewModel: SelectTypeViewModel?) {
+        mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }

@@ -16,7 +16,7 @@ abstract class FragmentText2Binding(bindingComponent: DataBindingComponent?, roo
     @JvmField
     protected var mViewModel: Text2ViewModel? = null
 
-    abstract fun setPage(Page: Text2Fragment?)
+    abstract fun setPage(page: Text2Fragment?)
 
-    abstract fun setViewModel(ViewModel: Text2ViewModel?)
+    abstract fun setViewModel(viewModel: Text2ViewModel?)
 }

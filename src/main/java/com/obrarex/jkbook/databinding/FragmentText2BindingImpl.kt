@@ -123,8 +123,8 @@ class FragmentText2BindingImpl private constructor(bindingComponent: DataBinding
         return true
     }
 
-    override fun setPage(Page: Text2Fragment?) {
-        mPage = Page
+    override fun setPage(page: Text2Fragment?) {
+        mPage = page
         synchronized(this) {
             // No bound view depends on the page.
             mDirtyFlags = mDirtyFlags or 0x10L
@@ -133,8 +133,8 @@ class FragmentText2BindingImpl private constructor(bindingComponent: DataBinding
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModel: Text2ViewModel?) {
-        mViewModel = ViewModel
+    override fun setViewModel(viewModel: Text2ViewModel?) {
+        mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }

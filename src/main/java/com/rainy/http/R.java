@@ -1,5 +1,6 @@
 package com.rainy.http;
 
+public final class R {
 /**
  * Each constant is a drawable resource ID in the standard Android layout 0xPPTTEEEE: the high byte
  * is the package (0x7F), the next byte is the resource type (0x07 for every entry in this class),
@@ -7,7 +8,7 @@ package com.rainy.http;
  * 0x07 and entry 0x00A1, which is 161. All values must stay inside the 0x7F07xxxx range, or they
  * would point at a different type or package.
  */
-public final class R$drawable {
+public static final class drawable {
 	/**
 	 * These are compile-time constants, so javac copies their values into every class that reads
 	 * them. If a value changes here, every class that uses it must be recompiled, or it keeps the
@@ -330,4 +331,5 @@ public final class R$drawable {
 	public static final int tooltip_frame_dark = 0x7F070399;
 
 	public static final int tooltip_frame_light = 0x7F07039A;
+}
 }

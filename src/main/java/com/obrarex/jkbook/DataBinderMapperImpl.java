@@ -457,10 +457,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // This is the reverse of the tag checks in getDataBinder. "layout/fragment_vip_0" gives
     // R.layout.fragment_vip, which resourceToLayoutIndex turns into 23, LAYOUT_FRAGMENTVIP.
     // Looking it up again then builds a FragmentVipBindingImpl.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The Integer is unboxed only after the null check. A missing key would otherwise throw
     // NullPointerException here.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
